@@ -24,4 +24,7 @@ class PostsTest {
     @Test
     fun createPostPhotoPrintsContent() =
         assertEquals(listOf("look"), printed { Users("ann", "pw", "d").create_post_photo("look", "a.png") })
+
+    @Test
+    fun mediaPostKeepsItsPath() = assertEquals("a.png", Post_media(Users("ann", "pw", "d"), "look", 0, 0, "a.png").media)
 }
